@@ -1,0 +1,4 @@
+package me.Selrato.ThumbsApply.utils;
+
+public interface ThumbsApplyModule{
+}

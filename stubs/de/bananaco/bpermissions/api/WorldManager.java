@@ -1,0 +1,5 @@
+// Stand-in for bPermissions.
+package de.bananaco.bpermissions.api;
+
+public class WorldManager{
+}

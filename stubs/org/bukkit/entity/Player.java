@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender{
+	public boolean hasPermission(String node);
+}
