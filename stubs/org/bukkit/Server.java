@@ -1,4 +1,4 @@
-// Stand-in Bukkit server with two worlds; its main enables ThumbsApply and sets a player's group.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import me.Selrato.ThumbsApply.ThumbsApply;

@@ -11,4 +11,9 @@ public class ThumbsApplyTest{
 		assert "member".equals(ApiLayer.groups.get("world:alice"));
 		assert "vip".equals(ApiLayer.groups.get("nether:alice"));
 	}
+	public void testHas(){
+		ThumbsApply plugin = new ThumbsApply();
+		plugin.onEnable();
+		assert !plugin.permissions.has(() -> "console", "node", "");
+	}
 }

@@ -25,7 +25,7 @@ public class bPermissions implements PermissionsHandler{
 	}
 	@Override
 	public boolean has(CommandSender player, String node, String world) {
-		return ((Player) player).hasPermission(node);
+		return player.hasPermission(node);
 	}
 	
 	@Override
