@@ -24,8 +24,8 @@ public class bPermissions implements PermissionsHandler{
 		this.plugin = plugin; 
 	}
 	@Override
-	public boolean has(CommandSender player, String node, String world) {
-		return player.hasPermission(node);
+	public boolean has(CommandSender sender, String node, String world) {
+		return sender.hasPermission(node);
 	}
 	
 	@Override
