@@ -8,7 +8,6 @@ import me.Selrato.ThumbsApply.ThumbsApply;
 
 import org.bukkit.World;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * 
